@@ -1,0 +1,5 @@
+package com.rendarix.guideminecraft;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
