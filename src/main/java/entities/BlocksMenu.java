@@ -114,6 +114,8 @@ public class BlocksMenu extends Entity {
 	}
 	
 	public void hideBlocksMenu(final boolean toMain, final float pY) {
+		// Back closes the menu too, so its tier is cleared here as well as on a row release.
+		mm.mainScene.activeTier[1] = false;
 		// Switched before the animation, unlike showBlocksMenu, which switches it afterwards.
 		mm.activity.activeEntity = mm.mainScene.mainEntity;
 		this.registerEntityModifier(new ScaleModifier(0.1f, 1f, 0f, 1f, 1) {

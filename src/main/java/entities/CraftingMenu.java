@@ -190,6 +190,8 @@ public class CraftingMenu extends Entity{
 	 * on a band edge, opens nothing.
 	 */
 	public void hideCraftingMenu(final boolean toMain, final float pY){
+        // Back closes the menu too, so its tier is cleared here as well as on a row release.
+        mm.mainScene.activeTier[1] = false;
         mm.activity.activeEntity = mm.mainScene.mainEntity;
 		this.registerEntityModifier(new ScaleModifier(0.1f,1,0,1,1){
         	@Override

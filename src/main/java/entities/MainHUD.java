@@ -50,6 +50,7 @@ public class MainHUD extends HUD {
 	public boolean	isTouchable;
 
 	private int		tier;
+	private boolean	scrollWasActive;
 
 	public MainHUD() {
 		createHUD();
@@ -423,6 +424,7 @@ public class MainHUD extends HUD {
 	 * re-enables the same one even if the scene's tier changes in the meantime.
 	 */
 	public void showAboutEntity() {
+		scrollWasActive = mm.mainScene.scrollEntity.activateScroll;
 		mm.mainScene.scrollEntity.activateScroll = false;
 		tier = mm.mainScene.getTier();
 		mm.mainScene.activeTier[tier] = false;
@@ -446,7 +448,7 @@ public class MainHUD extends HUD {
 			protected void onModifierFinished(IEntity pItem) {
 				isActive = false;
 				mm.mainScene.activeTier[tier] = true;
-				mm.mainScene.scrollEntity.activateScroll = true;
+				mm.mainScene.scrollEntity.activateScroll = scrollWasActive;
 				mm.activity.keycode_back_isActive = true;
 			}
 		});

@@ -133,6 +133,8 @@ public class PotionsMenu extends Entity {
 	//Hide Potions Menu-------------------------------------------------------------------------------------------------
 	public void hidePotionsMenu(final boolean toMain, final float pY) {
 
+		// Back closes the menu too, so its tier is cleared here as well as on a row release.
+		mm.mainScene.activeTier[1] = false;
 		//Sets active entity
 		mm.activity.activeEntity = mm.mainScene.mainEntity;
 
