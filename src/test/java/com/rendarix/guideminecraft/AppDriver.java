@@ -38,6 +38,9 @@ public abstract class AppDriver {
 
 	/** Starts the activity and lets the engine run past the splash. */
 	protected void launch() {
+		if (controller != null) {
+			controller.pause().stop();
+		}
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		idle(1);
