@@ -9,8 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import managers.MainManager;
 
@@ -69,6 +72,12 @@ public abstract class AppDriver {
 		idle(0.6);
 	}
 
+	/** A finger put down at downY and lifted at upY at once, with no time for the app to move on. */
+	protected void press(float sceneX, float downY, float upY) {
+		touch(MotionEvent.ACTION_DOWN, sceneX, downY);
+		touch(MotionEvent.ACTION_UP, sceneX, upY);
+	}
+
 	/** A finger moved from one point to another in steps, then lifted. */
 	protected void drag(float x, float fromY, float toY, int steps) {
 		touch(MotionEvent.ACTION_DOWN, x, fromY);
@@ -103,10 +112,15 @@ public abstract class AppDriver {
 		tap(p[0], p[1]);
 	}
 
+	/** Back, then time for what it closes to slide out. */
 	protected void back() {
+		pressBack();
+		idle(0.6);
+	}
+
+	protected void pressBack() {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		idle(0.6);
 	}
 
 	protected String string(int id) {
@@ -124,24 +138,17 @@ public abstract class AppDriver {
 
 	/** The texts under root that are drawn, on screen or not, top to bottom. */
 	protected static List<String> texts(IEntity root, boolean onScreen) {
-		List<float[]> places = new ArrayList<>();
-		List<String> found = new ArrayList<>();
-		collect(root, 0, 0, onScreen, places, found);
+		List<Map.Entry<Float, String>> found = new ArrayList<>();
+		collect(root, 0, 0, onScreen, found);
+		found.sort(Comparator.comparing((Map.Entry<Float, String> text) -> -text.getKey()));
 		List<String> sorted = new ArrayList<>();
-		while (!found.isEmpty()) {
-			int top = 0;
-			for (int i = 1; i < found.size(); i++) {
-				if (places.get(i)[1] > places.get(top)[1]) {
-					top = i;
-				}
-			}
-			sorted.add(found.remove(top));
-			places.remove(top);
+		for (Map.Entry<Float, String> text : found) {
+			sorted.add(text.getValue());
 		}
 		return sorted;
 	}
 
-	private static void collect(IEntity item, float x, float y, boolean onScreen, List<float[]> places, List<String> found) {
+	private static void collect(IEntity item, float x, float y, boolean onScreen, List<Map.Entry<Float, String>> found) {
 		Entity entity = (Entity) item;
 		if (!entity.isVisible() || entity.getScaleX() == 0 || entity.getScaleY() == 0 || entity.getAlpha() == 0) {
 			return;
@@ -149,11 +156,10 @@ public abstract class AppDriver {
 		x += entity.getX();
 		y += entity.getY();
 		if (entity instanceof Text && (!onScreen || (x >= 0 && x < MainActivity.CAMERA_WIDTH && y >= 0 && y < MainActivity.CAMERA_HEIGHT))) {
-			places.add(new float[] { x, y });
-			found.add(((Text) entity).getText().toString());
+			found.add(new AbstractMap.SimpleEntry<>(y, ((Text) entity).getText().toString()));
 		}
 		for (int i = 0; i < entity.getChildCount(); i++) {
-			collect(entity.getChildByIndex(i), x, y, onScreen, places, found);
+			collect(entity.getChildByIndex(i), x, y, onScreen, found);
 		}
 	}
 

@@ -115,12 +115,10 @@ public class NavigationTest extends AppDriver {
 		launch();
 		tap(384, 400);
 		float y = place(mm.mainScene.mobsEntity.buttonRect[2])[1];
-		touch(MotionEvent.ACTION_DOWN, 384, y);
-		touch(MotionEvent.ACTION_UP, 384, y + 10);
+		press(384, y, y + 10);
 		idle(0.6);
 		assertFalse(infoShown());
-		touch(MotionEvent.ACTION_DOWN, 384, y);
-		touch(MotionEvent.ACTION_UP, 384, y + 9);
+		press(384, y, y + 9);
 		idle(0.6);
 		assertTrue(infoShown());
 	}
@@ -150,20 +148,18 @@ public class NavigationTest extends AppDriver {
 		launch();
 		tap(384, 400);
 		float y = place(mm.mainScene.mobsEntity.buttonRect[0])[1];
-		touch(MotionEvent.ACTION_DOWN, 384, y);
-		touch(MotionEvent.ACTION_UP, 384, y);
+		press(384, y, y);
 		// While the info panel slides in, neither the list nor a swipe on the panel acts.
 		idle(0.1);
 		float other = place(mm.mainScene.mobsEntity.buttonRect[1])[1];
-		touch(MotionEvent.ACTION_DOWN, 384, other);
-		touch(MotionEvent.ACTION_UP, 384, other);
+		press(384, other, other);
 		swipe(500, 700);
 		assertTrue(infoShown());
 		assertEquals(string(StaticResources.mobsTitles[0]), texts(mm.mainScene.infoEntity).get(0));
 
 		// While the list slides out and the main menu fades in, the menu waits.
 		back();
-		activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+		pressBack();
 		idle(0.1);
 		tap(384, 700);
 		assertSame(mm.mainScene.mainEntity, activity.activeEntity);

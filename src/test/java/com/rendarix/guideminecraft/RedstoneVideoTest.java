@@ -41,12 +41,8 @@ public class RedstoneVideoTest extends AppDriver {
 
 	private void tapVideoRow() {
 		tap(384, 250);
-		touchRow(place(mm.mainScene.redstoneEntity.videoButtonRect)[1]);
-	}
-
-	private void touchRow(float y) {
-		touch(android.view.MotionEvent.ACTION_DOWN, 384, y);
-		touch(android.view.MotionEvent.ACTION_UP, 384, y);
+		float y = place(mm.mainScene.redstoneEntity.videoButtonRect)[1];
+		press(384, y, y);
 	}
 
 	@Test

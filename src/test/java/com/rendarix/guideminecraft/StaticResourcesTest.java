@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import managers.MainManager;
 
 import org.junit.Test;
@@ -89,12 +86,8 @@ public class StaticResourcesTest extends AppDriver {
 			String title = text(StaticResources.blocksAndItemsNames[i]) + " - " + StaticResources.blocksAndItemsIDs[i];
 			assertTrue(title, title.length() <= 50);
 		}
-		List<int[]> titles = new ArrayList<>();
-		titles.add(StaticResources.BiomesTitles);
-		titles.add(StaticResources.StructuresTitles);
-		titles.add(StaticResources.mobsTitles);
-		titles.add(StaticResources.potionsTitles);
-		titles.add(StaticResources.redstoneTitles);
+		int[][] titles = { StaticResources.BiomesTitles, StaticResources.StructuresTitles, StaticResources.mobsTitles,
+				StaticResources.potionsTitles, StaticResources.redstoneTitles };
 		for (int[] list : titles) {
 			assertFits(50, list);
 		}
