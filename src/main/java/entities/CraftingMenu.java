@@ -113,9 +113,7 @@ public class CraftingMenu extends Entity{
                         craftingMenuHighlight[1].setVisible(true);
                     }else{ craftingMenuHighlight[1].setVisible(false);}
 
-                    // The top band is only 50px tall (775..825), not 75px, so touches from 825 up
-                    // to the selector's top highlight nothing.
-                    if(pTouchAreaLocalY > 775 && pTouchAreaLocalY < 825){
+                    if(pTouchAreaLocalY > 775 && pTouchAreaLocalY < 850){
                         craftingMenuHighlight[0].setVisible(true);
                     }else{ craftingMenuHighlight[0].setVisible(false);}
 
@@ -127,7 +125,7 @@ public class CraftingMenu extends Entity{
                         for (int i = 0; i < 10; i++){
                             craftingMenuHighlight[i].setVisible(false);
                         }
-                        if(pTouchAreaLocalY > 100 && pTouchAreaLocalY < 825){
+                        if(pTouchAreaLocalY > 100 && pTouchAreaLocalY < 850){
                             // Tier 1 is cleared before the close animation starts, so further
                             // touches during the animation are ignored.
                             mm.mainScene.activeTier[1] = false;
@@ -205,7 +203,7 @@ public class CraftingMenu extends Entity{
         		// These bands mirror the highlight bands in the touch handler. Each branch pairs a
         		// scroll list with the header string of the same index, so the order of
         		// craftingsStrings must match.
-        		if(pY > 775 && pY < 825){
+        		if(pY > 775 && pY < 850){
         			mm.mainScene.scrollEntity.showScrollEntity(mm.mainScene.craftingBrewing);
         			mm.mainScene.mainHud.headerText.setText(mm.activity.getResources().getString(craftingsStrings[0]));
         		}else if(pY > 700 && pY < 775){

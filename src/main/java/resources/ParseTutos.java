@@ -10,6 +10,7 @@ import managers.MainManager;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 public class ParseTutos  extends AsyncTask<Void, Void, Void> {
     
@@ -26,9 +27,12 @@ public class ParseTutos  extends AsyncTask<Void, Void, Void> {
 			
 			//If Redstone tuto, then link
 			if (mm.activity.tutoCat == 6){
-				// The link is read only when tutoCat is 6. For any other category, link stays
-				// null.
-				link = doc.select("tuto.redstone").select("a[href]").first().attr("abs:href");
+				// The link is read only when tutoCat is 6. For any other category, or a page with
+				// no tutorial link, link stays null.
+				Element tuto = doc.select("tuto.redstone").select("a[href]").first();
+				if (tuto != null) {
+					link = tuto.attr("abs:href");
+				}
 			}
 		} catch (IOException e) {}
 		// The result goes back through the link field and not through the return value.

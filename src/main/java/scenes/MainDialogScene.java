@@ -194,10 +194,10 @@ public class MainDialogScene extends MenuScene implements MenuScene.IOnMenuItemC
 		this.message.setText(message);
 		this.yes.setText(yes);
 		// The message is anchored at its bottom-left, so it is shifted down by its own wrapped
-		// height to keep its top edge fixed. The shift starts from the current y, so every call
-		// moves it further down.
+		// height to keep its top edge fixed. The shift starts from the y it is created at, so a
+		// later call puts it in the same place.
 		final float newHeight = this.message.getHeight();
-		this.message.setPosition(-250f, this.message.getY() - newHeight);
+		this.message.setPosition(-250f, 140f - newHeight);
 	}
 
 

@@ -134,12 +134,12 @@ public class NavigationTest extends AppDriver {
 		assertEquals(string(R.string.icon_0), header());
 		back();
 
-		// The crafting menu: its top band ends at 825, scene 862.5; a release there keeps it open.
+		// The crafting menu: its top band ends at 850, scene 887.5; a release there keeps it open.
 		tap(384, 475);
-		tap(384, 862.5f);
+		tap(384, 887.5f);
 		assertSame(mm.mainScene.craftingMenu, activity.activeEntity);
 		assertTrue(mm.mainScene.activeTier[1]);
-		tap(384, 862.4f);
+		tap(384, 887.4f);
 		assertEquals(string(R.string.crafting_0), header());
 	}
 

@@ -14,6 +14,8 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
+import org.andengine.entity.IEntity;
+import org.andengine.entity.text.Text;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,6 +61,21 @@ public class RatingTest extends AppDriver {
 
 		launch();
 		assertFalse(mm.mainDialogScene.isShown);
+	}
+
+	@Test
+	public void theDialogSetUpAgainKeepsItsMessageInPlace() {
+		assertTrue(promptedAt(7, 3 * DAY + 60000));
+		Text message = null;
+		for (int i = 0; i < mm.mainDialogScene.getChildCount(); i++) {
+			IEntity child = mm.mainDialogScene.getChildByIndex(i);
+			if (child instanceof Text && ((Text) child).getText().toString().equals(string(R.string.rater_rate))) {
+				message = (Text) child;
+			}
+		}
+		float y = message.getY();
+		mm.mainDialogScene.setParameters(string(R.string.rater_title1), string(R.string.rater_rate), string(R.string.rater_yes), 0);
+		assertEquals(y, message.getY(), 0);
 	}
 
 	@Test

@@ -62,6 +62,24 @@ public class RedstoneVideoTest extends AppDriver {
 	}
 
 	@Test
+	public void aPageWithNoTutorialLinkClosesTheLoadingBoxAndOpensNothing() throws Exception {
+		server.removeContext("/p/res-guidebook.html");
+		server.createContext("/p/res-guidebook.html", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write("<html><body><p>Soon.</p></body></html>".getBytes("UTF-8"));
+			exchange.close();
+		});
+		launch();
+		tapVideoRow();
+		for (int i = 0; i < 200 && activity.pd.isShowing(); i++) {
+			Thread.sleep(25);
+			idle(0.01);
+		}
+		assertFalse(activity.pd.isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void offlineItShowsTheNoInternetToast() {
 		launch();
 		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
