@@ -45,15 +45,20 @@ public class RedstoneVideoTest extends AppDriver {
 		press(384, y, y);
 	}
 
+	/** Lets the background fetch run until the loading box closes, for five seconds at most. */
+	private void waitForTheLoadingBox() throws InterruptedException {
+		for (int i = 0; i < 200 && activity.pd.isShowing(); i++) {
+			Thread.sleep(25);
+			idle(0.01);
+		}
+	}
+
 	@Test
 	public void theVideoRowOpensTheTutorialLink() throws Exception {
 		launch();
 		tapVideoRow();
 		assertTrue(activity.pd.isShowing());
-		for (int i = 0; i < 200 && activity.pd.isShowing(); i++) {
-			Thread.sleep(25);
-			idle(0.01);
-		}
+		waitForTheLoadingBox();
 		assertFalse(activity.pd.isShowing());
 		Intent video = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, video.getAction());
@@ -71,10 +76,7 @@ public class RedstoneVideoTest extends AppDriver {
 		});
 		launch();
 		tapVideoRow();
-		for (int i = 0; i < 200 && activity.pd.isShowing(); i++) {
-			Thread.sleep(25);
-			idle(0.01);
-		}
+		waitForTheLoadingBox();
 		assertFalse(activity.pd.isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
