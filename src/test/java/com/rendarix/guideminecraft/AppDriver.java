@@ -82,10 +82,24 @@ public abstract class AppDriver {
 	protected void drag(float x, float fromY, float toY, int steps) {
 		touch(MotionEvent.ACTION_DOWN, x, fromY);
 		for (int i = 1; i <= steps; i++) {
-			idle(0.02);
+			moveStep();
 			touch(MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / steps);
 		}
 		touch(MotionEvent.ACTION_UP, x, toY);
+	}
+
+	/**
+	 * The 20 ms between two of a finger's moves, on the looper's clock and on the wall clock: the
+	 * app measures scroll speed with System.currentTimeMillis, and moves with no time between them
+	 * are dropped.
+	 */
+	protected void moveStep() {
+		idle(0.02);
+		try {
+			Thread.sleep(20);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Where an entity's position lies in the scene (rows are centred on their position). */

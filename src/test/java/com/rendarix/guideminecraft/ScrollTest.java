@@ -24,7 +24,7 @@ public class ScrollTest extends AppDriver {
 
 		touch(MotionEvent.ACTION_DOWN, 384, 300);
 		for (int i = 1; i <= 20; i++) {
-			idle(0.02);
+			moveStep();
 			touch(MotionEvent.ACTION_MOVE, 384, 300 + 10 * i);
 		}
 		float released = listY();
