@@ -24,6 +24,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.ui.IGameInterface;
 import org.andengine.util.debug.Debug;
 
+import resources.MainResources;
 import resources.StaticResources;
 
 import scenes.MainDialogScene;
@@ -112,36 +113,36 @@ public class MainManager {
 		} catch (final TexturePackParseException e) {
 			Debug.e(e);
 		}
-		// These numeric lookups depend on the region order in main_resources.xml. If the pack is
+		// The MainResources ids follow the region order in main_resources.xml. If the pack is
 		// rebuilt and the order changes, the wrong icons appear with no error.
-		iconsMainMenu[0][0] = texturePackLibrary.get(8);
-		iconsMainMenu[0][1] = texturePackLibrary.get(10);
-		iconsMainMenu[0][2] = texturePackLibrary.get(12);
-		iconsMainMenu[0][3] = texturePackLibrary.get(16);
-		iconsMainMenu[0][4] = texturePackLibrary.get(18);
-		// Row 0 slot 5 takes region 14 while slot 3 takes 16, so the slot order does not follow
-		// the region numbers. Row 1 repeats the same pattern one region lower.
-		iconsMainMenu[0][5] = texturePackLibrary.get(14);
-		iconsMainMenu[0][6] = texturePackLibrary.get(20);
-		iconsMainMenu[0][7] = texturePackLibrary.get(22);
-		iconsMainMenu[1][0] = texturePackLibrary.get(7);
-		iconsMainMenu[1][1] = texturePackLibrary.get(9);
-		iconsMainMenu[1][2] = texturePackLibrary.get(11);
-		iconsMainMenu[1][3] = texturePackLibrary.get(15);
-		iconsMainMenu[1][4] = texturePackLibrary.get(17);
-		iconsMainMenu[1][5] = texturePackLibrary.get(13);
-		iconsMainMenu[1][6] = texturePackLibrary.get(19);
-		iconsMainMenu[1][7] = texturePackLibrary.get(21);
-		craftingCanvas = texturePackLibrary.get(5);
-		brewingCanvas = texturePackLibrary.get(2);
-		smeltingCanvas = texturePackLibrary.get(6);
-		url = texturePackLibrary.get(65);
-		tweetRegion = texturePackLibrary.get(64);
-		videoButton = texturePackLibrary.get(33);
-		starRegion = texturePackLibrary.get(63);
-		closeRegion[0] = texturePackLibrary.get(3);
-		closeRegion[1] = texturePackLibrary.get(4);
-		settingsRegion = texturePackLibrary.get(62);		
+		iconsMainMenu[0][0] = texturePackLibrary.get(MainResources.ICON_ACHIEVEMENTS_ID);
+		iconsMainMenu[0][1] = texturePackLibrary.get(MainResources.ICON_BIOMES_ID);
+		iconsMainMenu[0][2] = texturePackLibrary.get(MainResources.ICON_BLOCKS_ID);
+		iconsMainMenu[0][3] = texturePackLibrary.get(MainResources.ICON_CRAFTING_ID);
+		iconsMainMenu[0][4] = texturePackLibrary.get(MainResources.ICON_MOBS_ID);
+		// The slots follow the menu order, not the region order: slot 5, the potions entry, takes
+		// the brewing icon. Row 1 takes the _B_ region of the same icons.
+		iconsMainMenu[0][5] = texturePackLibrary.get(MainResources.ICON_BREWING_ID);
+		iconsMainMenu[0][6] = texturePackLibrary.get(MainResources.ICON_REDSTONE_ID);
+		iconsMainMenu[0][7] = texturePackLibrary.get(MainResources.ICON_SMELTING_ID);
+		iconsMainMenu[1][0] = texturePackLibrary.get(MainResources.ICON_ACHIEVEMENTS_B_ID);
+		iconsMainMenu[1][1] = texturePackLibrary.get(MainResources.ICON_BIOMES_B_ID);
+		iconsMainMenu[1][2] = texturePackLibrary.get(MainResources.ICON_BLOCKS_B_ID);
+		iconsMainMenu[1][3] = texturePackLibrary.get(MainResources.ICON_CRAFTING_B_ID);
+		iconsMainMenu[1][4] = texturePackLibrary.get(MainResources.ICON_MOBS_B_ID);
+		iconsMainMenu[1][5] = texturePackLibrary.get(MainResources.ICON_BREWING_B_ID);
+		iconsMainMenu[1][6] = texturePackLibrary.get(MainResources.ICON_REDSTONE_B_ID);
+		iconsMainMenu[1][7] = texturePackLibrary.get(MainResources.ICON_SMELTING_B_ID);
+		craftingCanvas = texturePackLibrary.get(MainResources.CRAFT_TABLE_ID);
+		brewingCanvas = texturePackLibrary.get(MainResources.BREW_STAND_ID);
+		smeltingCanvas = texturePackLibrary.get(MainResources.FURNACE_ID);
+		url = texturePackLibrary.get(MainResources.URL_ID);
+		tweetRegion = texturePackLibrary.get(MainResources.TWEET_ID);
+		videoButton = texturePackLibrary.get(MainResources.PLAY_BUTTON_ID);
+		starRegion = texturePackLibrary.get(MainResources.STAR_ID);
+		closeRegion[0] = texturePackLibrary.get(MainResources.CLOSE_B_ID);
+		closeRegion[1] = texturePackLibrary.get(MainResources.CLOSE_ID);
+		settingsRegion = texturePackLibrary.get(MainResources.SETTINGS_ID);		
 		// icons for potions and redstone
 		for(int i=0; i < 28; i++){
 			potionsIcons[i] = texturePackLibrary.get(StaticResources.potionsResourcesID[i]);
