@@ -1,5 +1,7 @@
 package entities;
 
+import android.content.Context;
+
 import com.heyzap.sdk.ads.InterstitialAd;
 import com.rendarix.guideminecraft.MainActivity;
 
@@ -60,16 +62,16 @@ public class ScrollEntity extends Entity {
         if (mm.activity.accel == 0)
             return;
 
-        // Hitting either end stops the fling by zeroing all three acceleration fields and mState
-        // together.
+        // Hitting either end stops the fling by zeroing all three acceleration fields and putting
+        // mState back to STATE_WAIT.
         if (mCurrentY > 0) { // Top
             mCurrentY = 0;
-            mm.activity.mState = 0;
+            mm.activity.mState = MainActivity.STATE_WAIT;
             mm.activity.accel = mm.activity.accel1 = mm.activity.accel0 = 0;
         }
         if (mCurrentY < -scrollEntityHeight) { // Bottom
             mCurrentY = -scrollEntityHeight;
-            mm.activity.mState = 0;
+            mm.activity.mState = MainActivity.STATE_WAIT;
             mm.activity.accel = mm.activity.accel1 = mm.activity.accel0 = 0;
         }
         // The screen y is 1280 minus the offset. The offset is zero or negative, so y runs from
@@ -87,7 +89,7 @@ public class ScrollEntity extends Entity {
         // Steps of 1 px or less stop the fling, which is accel within plus or minus 50. Otherwise
         // decay at 0.96 would never quite reach zero.
         if (ny >= -1.0f && ny <= 1.0f) { // if less than 1 we're done
-            mm.activity.mState = 0;
+            mm.activity.mState = MainActivity.STATE_WAIT;
             mm.activity.accel = mm.activity.accel1 = mm.activity.accel0 = 0;
         } else {
             // A NaN or infinite step would corrupt the position for good, so it is skipped, but
@@ -107,16 +109,16 @@ public class ScrollEntity extends Entity {
     public void showScrollEntity(final Entity subEntity) {
 
         // Heyzap Interstitial Ad
-        int showHeyzapAd = mm.activity.getSharedPreferences("showHeyzapAd", 0).getInt("showHeyzapAd", 0);
-        long disableAdsUntil = mm.activity.getSharedPreferences("disableAdsUntil", 0).getLong("disableAdsUntil", 0);
+        int showHeyzapAd = mm.activity.getSharedPreferences("showHeyzapAd", Context.MODE_PRIVATE).getInt("showHeyzapAd", 0);
+        long disableAdsUntil = mm.activity.getSharedPreferences("disableAdsUntil", Context.MODE_PRIVATE).getLong("disableAdsUntil", 0);
         // The counter is reset to 0 only when the ad is shown. While ads are disabled it keeps
         // climbing, so the next call after the time passes shows an ad.
         if (showHeyzapAd >= 7 && System.currentTimeMillis() > disableAdsUntil) {
             InterstitialAd.display(mm.activity);
-            mm.activity.getSharedPreferences("showHeyzapAd", 0).edit().putInt("showHeyzapAd", 0).commit();
+            mm.activity.getSharedPreferences("showHeyzapAd", Context.MODE_PRIVATE).edit().putInt("showHeyzapAd", 0).commit();
         } else {
             showHeyzapAd++;
-            mm.activity.getSharedPreferences("showHeyzapAd", 0).edit().putInt("showHeyzapAd", showHeyzapAd).commit();
+            mm.activity.getSharedPreferences("showHeyzapAd", Context.MODE_PRIVATE).edit().putInt("showHeyzapAd", showHeyzapAd).commit();
         }
 
         // Show scrollable entity

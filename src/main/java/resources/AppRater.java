@@ -1,5 +1,6 @@
 package resources;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.rendarix.guideminecraft.R;
@@ -18,7 +19,7 @@ public class AppRater {
 	protected MainManager mm = MainManager.getInstance();
 
 	public void app_launched() {
-		SharedPreferences prefs = mm.activity.getSharedPreferences("apprater", 0);
+		SharedPreferences prefs = mm.activity.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return;
 		}

@@ -149,7 +149,7 @@ public class MainScene extends Scene {
 		createScrollingHandler();
 
 		// Set default state
-		mm.activity.mState = 0;
+		mm.activity.mState = MainActivity.STATE_WAIT;
 
 		// Create the Scroll Detector and register a Touch Listener for Scrolling
 		mScrollDetector = new SurfaceScrollDetector(mm.activity);

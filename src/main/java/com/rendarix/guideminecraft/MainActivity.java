@@ -383,7 +383,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 		case 0:
 			if (pos) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.rendarix.guideminecraft")));
-				this.getSharedPreferences("apprater", 0).edit().putBoolean("dontshowagain", true).commit();
+				this.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit().putBoolean("dontshowagain", true).commit();
 			}
 
 			// Input and Back are re-enabled whichever answer was given.
