@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -43,7 +45,7 @@ public class AchievementsEntity extends Entity {
 			attachChild(iconsAchievementsSprite);
 
 			// Creates the line
-			final Line line = new Line(0, -ITEM_HEIGHT - i * ITEM_HEIGHT, 768, -ITEM_HEIGHT - i * ITEM_HEIGHT, this.vbom);
+			final Line line = new Line(0, -ITEM_HEIGHT - i * ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -ITEM_HEIGHT - i * ITEM_HEIGHT, this.vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[this.mm.activity.colorScheme]));
 			line.setLineWidth(2f);
 			attachChild(line);

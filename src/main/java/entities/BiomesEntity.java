@@ -2,6 +2,7 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
 import com.rendarix.guideminecraft.R;
 
 import managers.MainManager;
@@ -49,13 +50,13 @@ public class BiomesEntity extends Entity {
 
 		for (i = 0; i < 24; i++) {
 
-			final Line line = new Line(0, -ITEM_HEIGHT - (i + 1) * ITEM_HEIGHT, 768, -ITEM_HEIGHT - (i + 1) * ITEM_HEIGHT, this.vbom);
+			final Line line = new Line(0, -ITEM_HEIGHT - (i + 1) * ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -ITEM_HEIGHT - (i + 1) * ITEM_HEIGHT, this.vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[this.mm.activity.colorScheme]));
 			line.setLineWidth(2f);
 			attachChild(line);
 
 			// Row i+1 is used because row 0 holds the biomes subtitle; biome 0 is centred at -165.
-			this.buttonRect[i] = new Rectangle(384f, -ITEM_HEIGHT / 2f - (i + 1) * ITEM_HEIGHT, 768f, ITEM_HEIGHT, this.vbom) {
+			this.buttonRect[i] = new Rectangle(384f, -ITEM_HEIGHT / 2f - (i + 1) * ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, ITEM_HEIGHT, this.vbom) {
 				// The loop index is copied here at creation; reading the shared field i later
 				// would give its last value, 36.
 				int k = BiomesEntity.this.i;
@@ -113,12 +114,12 @@ public class BiomesEntity extends Entity {
 		for (i = 24; i < 36; i++) {
 
 			// Offset i+2 skips both subtitle rows; structure 24 is centred at -2915.
-			final Line line = new Line(0, -ITEM_HEIGHT - (i + 2) * ITEM_HEIGHT, 768, -ITEM_HEIGHT - (i + 2) * ITEM_HEIGHT, this.vbom);
+			final Line line = new Line(0, -ITEM_HEIGHT - (i + 2) * ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -ITEM_HEIGHT - (i + 2) * ITEM_HEIGHT, this.vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[this.mm.activity.colorScheme]));
 			line.setLineWidth(2f);
 			attachChild(line);
 
-			this.buttonRect[i] = new Rectangle(384f, -ITEM_HEIGHT / 2f - (i + 2) * ITEM_HEIGHT, 768f, ITEM_HEIGHT, this.vbom) {
+			this.buttonRect[i] = new Rectangle(384f, -ITEM_HEIGHT / 2f - (i + 2) * ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, ITEM_HEIGHT, this.vbom) {
 				int k = BiomesEntity.this.i;
 
 				@Override

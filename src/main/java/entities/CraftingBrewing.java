@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -39,13 +41,13 @@ public class CraftingBrewing extends Entity {
 	private void createEntity() {
 		for (i = 0; i < 7; i++){
 			// Divider at the bottom edge of row i: row 0 spans y 0..-100, so its line is at -100.
-			Line line = new Line(0, -item_height - i *  item_height, 768, -item_height - i * item_height , vbom);
+			Line line = new Line(0, -item_height - i *  item_height, MainActivity.CAMERA_WIDTH, -item_height - i * item_height , vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2);
 			attachChild(line);
 			// Full-width hit area centred on the row (x 384 of 768, y -50 - i*100). It is hidden,
 			// so rows draw no fill.
-			buttonRect[i] = new Rectangle(384 , -item_height / 2 - i *  item_height, 768, item_height, vbom)
+			buttonRect[i] = new Rectangle(384 , -item_height / 2 - i *  item_height, MainActivity.CAMERA_WIDTH, item_height, vbom)
 			{
 				int k = i;
 				@Override

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -39,12 +41,12 @@ public class CraftingBuilding extends Entity {
 	private void createEntity() {
 		for (i = 0; i < 101; i++){
 			// Divider under row i, at y -100 - i*100; the last one is at -10100.
-			Line line = new Line(0, -item_height - i *  item_height, 768, -item_height - i * item_height , vbom);
+			Line line = new Line(0, -item_height - i *  item_height, MainActivity.CAMERA_WIDTH, -item_height - i * item_height , vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2);
 			attachChild(line);
 			// Hidden hit area that covers the whole row, centred at y -50 - i*100.
-			buttonRect[i] = new Rectangle(384 , -item_height / 2 - i *  item_height, 768, item_height, vbom)
+			buttonRect[i] = new Rectangle(384 , -item_height / 2 - i *  item_height, MainActivity.CAMERA_WIDTH, item_height, vbom)
 			{
 				int k = i;
 				@Override

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -44,12 +46,12 @@ public class CraftingCombat extends Entity {
         
         for(i = 0; i < 23; i++) {
             
-            Line line = new Line(0, -item_height - (i * item_height), 768, -item_height - (i * item_height), vbom);
+            Line line = new Line(0, -item_height - (i * item_height), MainActivity.CAMERA_WIDTH, -item_height - (i * item_height), vbom);
             line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
             line.setLineWidth(2);
             attachChild(line);
             
-            buttonRect[i] = new Rectangle(384, -(item_height / 2) - (i * item_height), 768, item_height, vbom) {
+            buttonRect[i] = new Rectangle(384, -(item_height / 2) - (i * item_height), MainActivity.CAMERA_WIDTH, item_height, vbom) {
                 
                 // Copies the current value of the shared field i when the row is built. Reading i
                 // later would give 23 for every row, since the loop leaves it there.

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -43,12 +45,12 @@ public class CraftingFood extends Entity {
         
         for(i = 0; i < 9; i++) {
             
-            Line line = new Line(0, -item_height - (i * item_height), 768, -item_height - (i * item_height), vbom);
+            Line line = new Line(0, -item_height - (i * item_height), MainActivity.CAMERA_WIDTH, -item_height - (i * item_height), vbom);
             line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
             line.setLineWidth(2);
             attachChild(line);
             
-            buttonRect[i] = new Rectangle(384, -(item_height / 2) - (i * item_height), 768, item_height, vbom) {
+            buttonRect[i] = new Rectangle(384, -(item_height / 2) - (i * item_height), MainActivity.CAMERA_WIDTH, item_height, vbom) {
                 
                 // Freezes this row's index. The outer i is shared and reaches 9 after the loop.
                 int k = i;

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -43,12 +45,12 @@ public class CraftingTools extends Entity{
 		// a divider line at each row's bottom edge.
 		for (i=0; i < 26; i++){
 
-			Line line = new Line(0, -item_height-i*item_height, 768, -item_height-i*item_height, this.vbom);
+			Line line = new Line(0, -item_height-i*item_height, MainActivity.CAMERA_WIDTH, -item_height-i*item_height, this.vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2f);
 			this.attachChild(line);
 
-			buttonRect[i] = new Rectangle(384, -item_height/2-i*item_height, 768, item_height, this.vbom){
+			buttonRect[i] = new Rectangle(384, -item_height/2-i*item_height, MainActivity.CAMERA_WIDTH, item_height, this.vbom){
 				// row index at the time this button was created
 				int k = i;
 	            @Override

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -52,14 +54,14 @@ public class CraftingTransportation extends Entity {
 			
 			// The separator sits at the bottom edge of the row: row 0 at y=-100, row 1 at y=-200.
 			Line line = new Line(0, -item_height-i*item_height,
-					768, -item_height-i*item_height, vbom);
+					MainActivity.CAMERA_WIDTH, -item_height-i*item_height, vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2);
 			this.attachChild(line);
 			
 			// Centred on the row: x=384 is half of 768, and row 0 is at y=-50, row 1 at y=-150.
 			buttonRect[i] = new Rectangle(384, -item_height/2-i*item_height,
-					768, item_height, vbom) {
+					MainActivity.CAMERA_WIDTH, item_height, vbom) {
 				@Override
 				public boolean onAreaTouched(TouchEvent pTouchEvent,
 						float pTouchAreaLocalX, float pTouchAreaLocalY) {

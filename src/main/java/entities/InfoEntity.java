@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.engine.Engine;
@@ -74,12 +76,12 @@ public class InfoEntity extends Entity {
 		createSmeltingEntity();
 
 		// Preparing for the sliding effect
-		this.registerEntityModifier(new MoveModifier(0, 0, 0, 768, 0));
+		this.registerEntityModifier(new MoveModifier(0, 0, 0, MainActivity.CAMERA_WIDTH, 0));
 	}
 
 	private void createInfoEntity() {
 		// Background Rectangle that hides the scene behind and is capable of capturing user touch
-		infoBackRect = new Rectangle(768/2, 1280/2, 768, 1280, vbom){
+		infoBackRect = new Rectangle(MainActivity.CAMERA_WIDTH/2, MainActivity.CAMERA_HEIGHT/2, MainActivity.CAMERA_WIDTH, MainActivity.CAMERA_HEIGHT, vbom){
 			@Override
 			public boolean onAreaTouched(TouchEvent pTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
@@ -116,10 +118,10 @@ public class InfoEntity extends Entity {
 		this.attachChild(infoTitle);
 
 		// This entity is visible for any blocks without crafting grids
-		showInfoEntity = new Entity(768/2, 800);
+		showInfoEntity = new Entity(MainActivity.CAMERA_WIDTH/2, 800);
 		this.attachChild(showInfoEntity);
 
-		TextOptions infoTextOptions = new TextOptions(AutoWrap.WORDS, 768-80, HorizontalAlign.LEFT, 0.0f);
+		TextOptions infoTextOptions = new TextOptions(AutoWrap.WORDS, MainActivity.CAMERA_WIDTH-80, HorizontalAlign.LEFT, 0.0f);
 		// Word-wrapped to 688 pixels, the screen width minus 40-pixel margins on both sides, with
 		// room for 500 characters.
 		infoText = new Text(40, 550, mm.robotoFontH3, "Texto de teste.", 500, infoTextOptions, vbom);
@@ -129,7 +131,7 @@ public class InfoEntity extends Entity {
 
 	private void createCraftingEntity() {
 		craftingEntity = new Entity(0, 800);
-		Sprite craftingGrid = new Sprite(768/2, 0, mm.craftingCanvas, vbom);
+		Sprite craftingGrid = new Sprite(MainActivity.CAMERA_WIDTH/2, 0, mm.craftingCanvas, vbom);
 		craftingGrid.setScale(1.5f);
 		craftingEntity.attachChild(craftingGrid);
 
@@ -143,7 +145,7 @@ public class InfoEntity extends Entity {
 
 	private void createBrewingEntity() {
 		brewingEntity = new Entity(0, 800);
-		Sprite brewingGrid = new Sprite(768/2, 0, mm.brewingCanvas, vbom);
+		Sprite brewingGrid = new Sprite(MainActivity.CAMERA_WIDTH/2, 0, mm.brewingCanvas, vbom);
 		brewingGrid.setScale(1.5f);
 		brewingEntity.attachChild(brewingGrid);
 
@@ -165,7 +167,7 @@ public class InfoEntity extends Entity {
 			for(int j=0;j<3;j++) {
 				// Three columns at x=134, 384, 634 and four rows at y=108, 33, -42, -117. These
 				// match the header and label positions.
-				Rectangle cell = new Rectangle((j-1)*250+768/2, 108-i*75, 230, 70, vbom);
+				Rectangle cell = new Rectangle((j-1)*250+MainActivity.CAMERA_WIDTH/2, 108-i*75, 230, 70, vbom);
 				if(j==2) {
 					// The output column (j==2) gets the header colour to set it apart from the
 					// inputs.
@@ -191,7 +193,7 @@ public class InfoEntity extends Entity {
 					string = "off";
 				}
 
-				Text input = new Text((j-1)*250+768/2, 108-i*75, mm.robotoFontH3, string, vbom);
+				Text input = new Text((j-1)*250+MainActivity.CAMERA_WIDTH/2, 108-i*75, mm.robotoFontH3, string, vbom);
 				circuitsEntity.attachChild(input);
 			}
 		}
@@ -207,11 +209,11 @@ public class InfoEntity extends Entity {
 
 	private void createSmeltingEntity() {
 		smeltingEntity = new Entity(0, 800);
-		Sprite smeltingGrid = new Sprite(768/2, 0, mm.smeltingCanvas, vbom);
+		Sprite smeltingGrid = new Sprite(MainActivity.CAMERA_WIDTH/2, 0, mm.smeltingCanvas, vbom);
 		smeltingGrid.setScale(1.5f);
 		smeltingEntity.attachChild(smeltingGrid);
 
-		Sprite coal = new Sprite(768/4, -108, mm.blocksAndItemsIcons[mm.getBlocksAndItemsIDPosition("263")], vbom);
+		Sprite coal = new Sprite(MainActivity.CAMERA_WIDTH/4, -108, mm.blocksAndItemsIcons[mm.getBlocksAndItemsIDPosition("263")], vbom);
 		smeltingEntity.attachChild(coal);
 
 		this.attachChild(smeltingEntity);
@@ -234,7 +236,7 @@ public class InfoEntity extends Entity {
 			circuitsEntity.setVisible(false);
 			smeltingEntity.setVisible(false);
 
-			infoSprite = new Sprite(768/2, 800, mTexture, vbom);
+			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, mTexture, vbom);
 			infoSprite.setScale(4);
 			this.attachChild(infoSprite);
 		} else if(craftingType == 0) {
@@ -244,7 +246,7 @@ public class InfoEntity extends Entity {
 			circuitsEntity.setVisible(false);
 			smeltingEntity.setVisible(false);
 
-			infoSprite = new Sprite(768/2, 800, mTexture, vbom);
+			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, mTexture, vbom);
 			infoSprite.setScale(2);
 			this.attachChild(infoSprite);
 		} else if(craftingType == 1) {
@@ -337,10 +339,10 @@ public class InfoEntity extends Entity {
 			// Positions of 574 or more take a potion icon instead of a block or item icon.
 			if(pos < 574) {
 				// Slot 0 is at y=-108 and slot 1 at y=108.
-				brewingItem[i] = new Sprite(768/2, i*216-108,
+				brewingItem[i] = new Sprite(MainActivity.CAMERA_WIDTH/2, i*216-108,
 						mm.blocksAndItemsIcons[pos], vbom);
 			} else {
-				brewingItem[i] = new Sprite(768/2, i*216-108,
+				brewingItem[i] = new Sprite(MainActivity.CAMERA_WIDTH/2, i*216-108,
 						mm.potionsIcons[mm.getPotionIconPosition(potionPos, 0)], vbom);
 			}
 
@@ -381,7 +383,7 @@ public class InfoEntity extends Entity {
 	}
 
 	public void showInfoEntity() {
-		this.registerEntityModifier(new MoveModifier(0.2f, 768, 0, 0, 0) {
+		this.registerEntityModifier(new MoveModifier(0.2f, MainActivity.CAMERA_WIDTH, 0, 0, 0) {
 			@Override
 			protected void onModifierFinished(IEntity pItem) {
 				// The panel becomes active and swipeable only when the slide-in completes.
@@ -395,7 +397,7 @@ public class InfoEntity extends Entity {
 		// Cleared before the animation starts, so no second swipe can trigger another hide while
 		// sliding out.
 		mm.mainScene.activeTier[3] = false;
-		this.registerEntityModifier(new MoveModifier(0.2f, 0, 0, 768, 0) {
+		this.registerEntityModifier(new MoveModifier(0.2f, 0, 0, MainActivity.CAMERA_WIDTH, 0) {
 			@Override
 			protected void onModifierFinished(IEntity pItem) {
 				mm.activity.activeEntity = mm.mainScene.scrollEntity;

@@ -2,6 +2,7 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
 import com.rendarix.guideminecraft.R;
 
 import java.util.Random;
@@ -215,7 +216,7 @@ public class MainEntity extends Entity{
 		}
 
 		// Shade -------------------------------------------------------------
-		mainScreenShadeRect = new Rectangle(384, 640, 768, 1280, vbom);
+		mainScreenShadeRect = new Rectangle(384, 640, MainActivity.CAMERA_WIDTH, MainActivity.CAMERA_HEIGHT, vbom);
 		mainScreenShadeRect.setColor(0,0,0);
 		this.attachChild(mainScreenShadeRect);
 		// A zero-length modifier sets alpha to 0.9 at once, so the screen starts shaded.

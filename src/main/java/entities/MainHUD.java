@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import com.twitter.sdk.android.tweetcomposer.TweetComposer;
+import com.rendarix.guideminecraft.MainActivity;
 import com.rendarix.guideminecraft.R;
 
 import managers.MainManager;
@@ -63,19 +64,19 @@ public class MainHUD extends HUD {
 	private void createHUD() {
 
 		// create shade HUD
-		shadeHUD = new Rectangle(0.0f, 1175, 768, 110, vbom);
+		shadeHUD = new Rectangle(0.0f, 1175, MainActivity.CAMERA_WIDTH, 110, vbom);
 		shadeHUD.setColor(0.0f, 0.0f, 0.0f, 0.75f);
 		shadeHUD.setAnchorCenter(0.0f, 0.0f);
 		attachChild(shadeHUD);
 
 		// create header shadow
-		Rectangle headerRect = new Rectangle(0.0f, 1170, 768, 10, vbom);
+		Rectangle headerRect = new Rectangle(0.0f, 1170, MainActivity.CAMERA_WIDTH, 10, vbom);
 		headerRect.setColor(Color.parseColor(StaticResources.headerShadow[mm.activity.colorScheme]));
 		headerRect.setAnchorCenter(0.0f, 0.0f);
 		attachChild(headerRect);
 
 		// create header rect
-		Rectangle headerShade = new Rectangle(0.0f, 1180, 768, 100, vbom);
+		Rectangle headerShade = new Rectangle(0.0f, 1180, MainActivity.CAMERA_WIDTH, 100, vbom);
 		headerShade.setColor(Color.parseColor(StaticResources.headerColor[mm.activity.colorScheme]));
 		headerShade.setAnchorCenter(0.0f, 0.0f);
 		attachChild(headerShade);
@@ -112,7 +113,7 @@ public class MainHUD extends HUD {
 		attachChild(aboutSelector);
 
 		// create shade HUD
-		shadeHUD = new Rectangle(0.0f, 1170, 768, 110, vbom);
+		shadeHUD = new Rectangle(0.0f, 1170, MainActivity.CAMERA_WIDTH, 110, vbom);
 		shadeHUD.setColor(0.0f, 0.0f, 0.0f, 0.0f);
 		shadeHUD.setAnchorCenter(0.0f, 0.0f);
 		attachChild(shadeHUD);
@@ -122,12 +123,12 @@ public class MainHUD extends HUD {
 	private void createAboutEntity() {
 		// The panel starts at y 1280, exactly one screen above the visible area, so it is hidden
 		// until the HUD is moved down.
-		Entity aboutEntity = new Entity(0, 1280);
+		Entity aboutEntity = new Entity(0, MainActivity.CAMERA_HEIGHT);
 
 		Rectangle aboutBackground = new Rectangle(0,
 				0,
-				768,
-				1280,
+				MainActivity.CAMERA_WIDTH,
+				MainActivity.CAMERA_HEIGHT,
 				vbom);
 		aboutBackground.setAnchorCenter(0.0f, 0.0f);
 		aboutBackground.setColor(Color.parseColor(StaticResources.backgroundColor[mm.activity.colorScheme]));
@@ -430,7 +431,7 @@ public class MainHUD extends HUD {
 		mm.mainScene.activeTier[tier] = false;
 		// Moving the HUD down by 1280 brings the about panel (at y 1280) into view and pushes the
 		// header off screen. isActive only turns true once the 0.2 s slide has finished.
-		registerEntityModifier(new MoveModifier(0.2f, 0, 0, 0, -1280) {
+		registerEntityModifier(new MoveModifier(0.2f, 0, 0, 0, -MainActivity.CAMERA_HEIGHT) {
 			@Override
 			protected void onModifierFinished(IEntity pItem) {
 				isActive = true;
@@ -443,7 +444,7 @@ public class MainHUD extends HUD {
 	 * the slide ends, so no input reaches the list while the panel is still moving.
 	 */
 	public void hideAboutEntity() {
-		registerEntityModifier(new MoveModifier(0.2f, 0, -1280, 0, 0) {
+		registerEntityModifier(new MoveModifier(0.2f, 0, -MainActivity.CAMERA_HEIGHT, 0, 0) {
 			@Override
 			protected void onModifierFinished(IEntity pItem) {
 				isActive = false;

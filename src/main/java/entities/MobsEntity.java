@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -43,7 +45,7 @@ public class MobsEntity extends Entity {
 		for (i = 0; i < 36; i++) {
 			Line line = new Line(0,
 					-ITEM_HEIGHT - (i * ITEM_HEIGHT),
-					768,
+					MainActivity.CAMERA_WIDTH,
 					-ITEM_HEIGHT - (i * ITEM_HEIGHT),
 					vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
@@ -52,7 +54,7 @@ public class MobsEntity extends Entity {
 
 			buttonRect[i] = new Rectangle(384,
 					-ITEM_HEIGHT / 2 - (i * ITEM_HEIGHT),
-					768,
+					MainActivity.CAMERA_WIDTH,
 					ITEM_HEIGHT,
 					vbom) {
 

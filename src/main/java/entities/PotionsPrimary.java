@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -40,13 +42,13 @@ public class PotionsPrimary extends Entity {
 	private void createEntity() {
 		for(i=0; i<4; i++) {
 			//Lines
-			Line line = new Line(0, -120-i*ITEM_HEIGHT, 768, -120-i*ITEM_HEIGHT, vbom);
+			Line line = new Line(0, -120-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -120-i*ITEM_HEIGHT, vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2.0f);
 			attachChild(line);
 
 			//RECTANGLES
-			buttonRect[i] = new Rectangle(384, -60-i*ITEM_HEIGHT, 768, ITEM_HEIGHT, vbom) {
+			buttonRect[i] = new Rectangle(384, -60-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, ITEM_HEIGHT, vbom) {
 				// Captures the current loop index; i is a field, so reading it later in the
 				// handler would give the final value 4.
 				int k = i;

@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -40,13 +42,13 @@ public class PotionsReverse extends Entity {
 	private void createEntity() {
 		for(i=0; i<7; i++) {
 			//Lines
-			Line line = new Line(0, -120-i*ITEM_HEIGHT, 768, -120-i*ITEM_HEIGHT, vbom);
+			Line line = new Line(0, -120-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -120-i*ITEM_HEIGHT, vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2.0f);
 			attachChild(line);
 
 			//Rectangles
-			buttonRect[i] = new Rectangle(384, -60-i*ITEM_HEIGHT, 768, ITEM_HEIGHT, vbom) {
+			buttonRect[i] = new Rectangle(384, -60-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, ITEM_HEIGHT, vbom) {
 				// Captures the loop index; i is a field that ends at 7 once construction is done.
 				int k = i;
 				@Override

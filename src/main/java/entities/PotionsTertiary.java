@@ -3,6 +3,8 @@ package entities;
 import android.graphics.Color;
 import android.view.MotionEvent;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -37,14 +39,14 @@ public class PotionsTertiary extends Entity {
 		// The loop uses the field i, so each row's touch handler copies it into k; reading i later
 		// would see 20.
 		for(i = 0; i < 20; i++) {
-			Line line1 = new Line(0, (-120-i*120), 768, (-120-i*120), vbom);
+			Line line1 = new Line(0, (-120-i*120), MainActivity.CAMERA_WIDTH, (-120-i*120), vbom);
 			line1.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line1.setLineWidth(2.0f);
 			this.attachChild(line1);
 
 			// Centered at x=384 with width 768, so the row spans x 0 to 768; row 0 covers y -120
 			// to 0.
-			buttonRect[i] = new Rectangle(384,-60-i*120,768,120,vbom) {
+			buttonRect[i] = new Rectangle(384,-60-i*120,MainActivity.CAMERA_WIDTH,120,vbom) {
 				final int k = i;
 				@Override
 				public boolean onAreaTouched(final TouchEvent pTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {

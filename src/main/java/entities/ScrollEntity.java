@@ -31,7 +31,7 @@ public class ScrollEntity extends Entity {
         super(pX, pY);
         // Zero-duration move to y 0 on construction, so the container starts off-screen at 0 and
         // slides up to 1280 when shown.
-        this.registerEntityModifier(new MoveModifier(0, 0, 1280, 0, 0));
+        this.registerEntityModifier(new MoveModifier(0, 0, MainActivity.CAMERA_HEIGHT, 0, 0));
     }
 
     /**
@@ -44,7 +44,7 @@ public class ScrollEntity extends Entity {
         for (int n = 0; n < itemListQuantity; n++) {
             scrollEntityHeight += itemListHeight;
         }
-        scrollEntityHeight -= 1280;
+        scrollEntityHeight -= MainActivity.CAMERA_HEIGHT;
         // activateScroll is never set back to false here; only hideScrollEntity clears it.
         if (scrollEntityHeight > 0) {
             activateScroll = true;
@@ -76,7 +76,7 @@ public class ScrollEntity extends Entity {
         }
         // The screen y is 1280 minus the offset. The offset is zero or negative, so y runs from
         // 1280 up to 1280 + scrollEntityHeight.
-        this.setPosition(0, (1280 - mCurrentY));
+        this.setPosition(0, (MainActivity.CAMERA_HEIGHT - mCurrentY));
 
         // Caps the speed to plus or minus MAX_ACCEL, which is a step of at most 5000/50 = 100 px
         // per call.
@@ -198,7 +198,7 @@ public class ScrollEntity extends Entity {
         mm.mainScene.mainEntity.shadeMainEntity(false, false);
         // The modifier runs from y 0 to 1280. The active entity and the touch tier switch over
         // only once it has finished, so touches during the slide go to the previous screen.
-        this.registerEntityModifier(new MoveModifier(0.2f, 0f, 0f, 0f, 1280) {
+        this.registerEntityModifier(new MoveModifier(0.2f, 0f, 0f, 0f, MainActivity.CAMERA_HEIGHT) {
             @Override
             protected void onModifierFinished(IEntity pItem) {
                 if (mm.activity.activeEntity == mm.mainScene.craftingMenu) {

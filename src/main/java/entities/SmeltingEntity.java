@@ -2,6 +2,8 @@ package entities;
 
 import android.graphics.Color;
 
+import com.rendarix.guideminecraft.MainActivity;
+
 import managers.MainManager;
 
 import org.andengine.entity.Entity;
@@ -41,14 +43,14 @@ public class SmeltingEntity extends Entity {
         // Create items with information
         for (i = 0; i < 25; i++) {
             // Line to divide items
-            final Line line = new Line(0, (-ITEM_HEIGHT - i * ITEM_HEIGHT), 768, (-ITEM_HEIGHT - i * ITEM_HEIGHT), vbom);
+            final Line line = new Line(0, (-ITEM_HEIGHT - i * ITEM_HEIGHT), MainActivity.CAMERA_WIDTH, (-ITEM_HEIGHT - i * ITEM_HEIGHT), vbom);
             // The line colour is read once at build time, so a later change to colorScheme does
             // not recolour existing rows.
             line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
             line.setLineWidth(2f);
             attachChild(line);
             // Invisible touch area for the item
-            buttonRect[i] = new Rectangle(768 / 2, (-ITEM_HEIGHT / 2 - i * ITEM_HEIGHT), 768, ITEM_HEIGHT, vbom) {
+            buttonRect[i] = new Rectangle(MainActivity.CAMERA_WIDTH / 2, (-ITEM_HEIGHT / 2 - i * ITEM_HEIGHT), MainActivity.CAMERA_WIDTH, ITEM_HEIGHT, vbom) {
                 // Copies the loop counter when the row is built. The field i keeps changing and
                 // would otherwise point past the last row.
                 int k = i;

@@ -207,8 +207,8 @@ public class MainScene extends Scene {
 	}
 
 	private void createScrollingEntity() {
-		// Starts 4 * 320 = 1280 units up.
-		this.scrollEntity = new ScrollEntity(0f, 4 * 320);
+		// Starts one screen height up.
+		this.scrollEntity = new ScrollEntity(0f, MainActivity.CAMERA_HEIGHT);
 		this.attachChild(scrollEntity);
 	}
 
