@@ -42,7 +42,7 @@ public class PotionsPrimary extends Entity {
 	private void createEntity() {
 		for(i=0; i<4; i++) {
 			//Lines
-			Line line = new Line(0, -120-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -120-i*ITEM_HEIGHT, vbom);
+			Line line = new Line(0, -ITEM_HEIGHT-i*ITEM_HEIGHT, MainActivity.CAMERA_WIDTH, -ITEM_HEIGHT-i*ITEM_HEIGHT, vbom);
 			line.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line.setLineWidth(2.0f);
 			attachChild(line);

@@ -39,14 +39,14 @@ public class PotionsTertiary extends Entity {
 		// The loop uses the field i, so each row's touch handler copies it into k; reading i later
 		// would see 20.
 		for(i = 0; i < 20; i++) {
-			Line line1 = new Line(0, (-120-i*120), MainActivity.CAMERA_WIDTH, (-120-i*120), vbom);
+			Line line1 = new Line(0, (-ITEM_HEIGHT-i*ITEM_HEIGHT), MainActivity.CAMERA_WIDTH, (-ITEM_HEIGHT-i*ITEM_HEIGHT), vbom);
 			line1.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line1.setLineWidth(2.0f);
 			this.attachChild(line1);
 
 			// Centered at x=384 with width 768, so the row spans x 0 to 768; row 0 covers y -120
 			// to 0.
-			buttonRect[i] = new Rectangle(384,-60-i*120,MainActivity.CAMERA_WIDTH,120,vbom) {
+			buttonRect[i] = new Rectangle(384,-60-i*ITEM_HEIGHT,MainActivity.CAMERA_WIDTH,ITEM_HEIGHT,vbom) {
 				final int k = i;
 				@Override
 				public boolean onAreaTouched(final TouchEvent pTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
@@ -84,10 +84,10 @@ public class PotionsTertiary extends Entity {
 			// text are drawn.
 			buttonRect[i].setVisible(false);
 			int value = i+4+11;
-			Sprite icon = new Sprite(90, -60-i*120, mm.potionsIcons[mm.getPotionIconPosition(value, 2)], vbom);
+			Sprite icon = new Sprite(90, -60-i*ITEM_HEIGHT, mm.potionsIcons[mm.getPotionIconPosition(value, 2)], vbom);
 			this.attachChild(icon);
 
-			Text text = new Text(170, -60-i*120, mm.robotoFontH3, mm.activity.getResources().getString(StaticResources.potionsTitles[value]), vbom);
+			Text text = new Text(170, -60-i*ITEM_HEIGHT, mm.robotoFontH3, mm.activity.getResources().getString(StaticResources.potionsTitles[value]), vbom);
 			text.setAnchorCenterX(0.0f);
 			this.attachChild(text);
 		}

@@ -39,7 +39,7 @@ public class RedstoneEntity extends Entity {
 	private void createEntity() {
 		// The video row fills y -120 to 0; the circuit rows are shifted down one slot by using
 		// (i+1).
-		videoButtonRect = new Rectangle(384,-60,MainActivity.CAMERA_WIDTH,120,vbom) {
+		videoButtonRect = new Rectangle(384,-60,MainActivity.CAMERA_WIDTH,ITEM_HEIGHT,vbom) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 				if (mm.mainScene.activeTier[2]) {
@@ -82,7 +82,7 @@ public class RedstoneEntity extends Entity {
 		videoText.setAnchorCenterX(0.0f);
 		this.attachChild(videoText);
 		
-		Line lineUpper = new Line(0, (-120), MainActivity.CAMERA_WIDTH, (-120), vbom);
+		Line lineUpper = new Line(0, (-ITEM_HEIGHT), MainActivity.CAMERA_WIDTH, (-ITEM_HEIGHT), vbom);
 		lineUpper.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 		lineUpper.setLineWidth(2.0f);
 		this.attachChild(lineUpper);
@@ -90,12 +90,12 @@ public class RedstoneEntity extends Entity {
 		// The field i is the loop counter, so each handler copies it into k; reading i after the
 		// loop would see 8.
 		for(i = 0; i < 8; i++) {
-			Line line1 = new Line(0, (-120-(i+1)*120), MainActivity.CAMERA_WIDTH, (-120-(i+1)*120), vbom);
+			Line line1 = new Line(0, (-ITEM_HEIGHT-(i+1)*ITEM_HEIGHT), MainActivity.CAMERA_WIDTH, (-ITEM_HEIGHT-(i+1)*ITEM_HEIGHT), vbom);
 			line1.setColor(Color.parseColor(StaticResources.lineColor[mm.activity.colorScheme]));
 			line1.setLineWidth(2.0f);
 			this.attachChild(line1);
 
-			buttonRect[i] = new Rectangle(384,-60-(i+1)*120,MainActivity.CAMERA_WIDTH,120,vbom) {
+			buttonRect[i] = new Rectangle(384,-60-(i+1)*ITEM_HEIGHT,MainActivity.CAMERA_WIDTH,ITEM_HEIGHT,vbom) {
 				final int k = i;
 				@Override
 				public boolean onAreaTouched(final TouchEvent pTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
@@ -130,10 +130,10 @@ public class RedstoneEntity extends Entity {
 			buttonRect[i].setVisible(false);
 			
 			// The icon is picked per row and per colour scheme.
-			Sprite icon = new Sprite(90, -60-(i+1)*120, mm.redstoneIcons[i][mm.activity.colorScheme], vbom);
+			Sprite icon = new Sprite(90, -60-(i+1)*ITEM_HEIGHT, mm.redstoneIcons[i][mm.activity.colorScheme], vbom);
 			this.attachChild(icon);
 
-			Text text = new Text(170, -60-(i+1)*120, mm.robotoFontH3, mm.activity.getResources().getString(StaticResources.redstoneTitles[i]), vbom);
+			Text text = new Text(170, -60-(i+1)*ITEM_HEIGHT, mm.robotoFontH3, mm.activity.getResources().getString(StaticResources.redstoneTitles[i]), vbom);
 			text.setAnchorCenterX(0.0f);
 			this.attachChild(text);
 		}

@@ -126,19 +126,19 @@ public class ScrollEntity extends Entity {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.achievementsEntity);
             // Each branch pairs a list with its row height and row count. These must match how
             // that list lays out its rows, or the bottom clamp will be off.
-            setScrollEntityHeight(160, 55);
+            setScrollEntityHeight(AchievementsEntity.ITEM_HEIGHT, 55);
         } else if (subEntity == mm.mainScene.biomesEntity) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.biomesEntity);
-            setScrollEntityHeight(110, 38);
+            setScrollEntityHeight(BiomesEntity.ITEM_HEIGHT, 38);
         } else if (subEntity == mm.mainScene.mobsEntity) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.mobsEntity);
-            setScrollEntityHeight(120, 36);
+            setScrollEntityHeight(MobsEntity.ITEM_HEIGHT, 36);
         } else if (subEntity == mm.mainScene.redstoneEntity) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.redstoneEntity);
-            setScrollEntityHeight(120, 9);
+            setScrollEntityHeight(RedstoneEntity.ITEM_HEIGHT, 9);
         } else if (subEntity == mm.mainScene.smeltingEntity) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.smeltingEntity);
-            setScrollEntityHeight(120, 25);
+            setScrollEntityHeight(SmeltingEntity.ITEM_HEIGHT, 25);
         } else if (subEntity == mm.mainScene.craftingBrewing) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.craftingBrewing);
             setScrollEntityHeight(100, 7);
@@ -180,19 +180,19 @@ public class ScrollEntity extends Entity {
             setScrollEntityHeight(30, 76);
         } else if (subEntity == mm.mainScene.potionsPrimary) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.potionsPrimary);
-            setScrollEntityHeight(120, 4);
+            setScrollEntityHeight(PotionsPrimary.ITEM_HEIGHT, 4);
         } else if (subEntity == mm.mainScene.potionsSecondary) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.potionsSecondary);
-            setScrollEntityHeight(120, 11);
+            setScrollEntityHeight(PotionsSecondary.ITEM_HEIGHT, 11);
         } else if (subEntity == mm.mainScene.potionsTertiary) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.potionsTertiary);
-            setScrollEntityHeight(120, 20);
+            setScrollEntityHeight(PotionsTertiary.ITEM_HEIGHT, 20);
         } else if (subEntity == mm.mainScene.potionsReverse) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.potionsReverse);
-            setScrollEntityHeight(120, 7);
+            setScrollEntityHeight(PotionsReverse.ITEM_HEIGHT, 7);
         } else if (subEntity == mm.mainScene.potionsSplash) {
             mm.mainScene.scrollEntity.attachChild(mm.mainScene.potionsSplash);
-            setScrollEntityHeight(120, 14);
+            setScrollEntityHeight(PotionsSplash.ITEM_HEIGHT, 14);
         }
         // Move entity in
         mm.mainScene.mainEntity.shadeMainEntity(false, false);
