@@ -225,8 +225,8 @@ public class InfoEntity extends Entity {
 	 * to 4 select crafting, brewing, circuits or smelting. Any other value leaves visibility
 	 * unchanged but still updates the texts.
 	 */
-	public void setInfoEntity(int craftingType, String titleId, 
-			String textId, ITextureRegion mTexture) {
+	public void setInfoEntity(int craftingType, String title, 
+			String text, ITextureRegion texture) {
 
 		// Manipulate InfoEntity's subEntities for showInfo
 		if(craftingType == -1) {
@@ -236,7 +236,7 @@ public class InfoEntity extends Entity {
 			circuitsEntity.setVisible(false);
 			smeltingEntity.setVisible(false);
 
-			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, mTexture, vbom);
+			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, texture, vbom);
 			infoSprite.setScale(4);
 			this.attachChild(infoSprite);
 		} else if(craftingType == 0) {
@@ -246,7 +246,7 @@ public class InfoEntity extends Entity {
 			circuitsEntity.setVisible(false);
 			smeltingEntity.setVisible(false);
 
-			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, mTexture, vbom);
+			infoSprite = new Sprite(MainActivity.CAMERA_WIDTH/2, 800, texture, vbom);
 			infoSprite.setScale(2);
 			this.attachChild(infoSprite);
 		} else if(craftingType == 1) {
@@ -275,8 +275,8 @@ public class InfoEntity extends Entity {
 			smeltingEntity.setVisible(true);
 		}
 
-		infoTitle.setText(titleId);
-		infoText.setText(textId);
+		infoTitle.setText(title);
+		infoText.setText(text);
 		
 		float infoTextHeight = infoText.getHeight();
 		// The text is anchored at its bottom, so this keeps its top at y=550 as it grows downward.

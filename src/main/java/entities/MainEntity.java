@@ -65,9 +65,9 @@ public class MainEntity extends Entity{
 		// both must hold at least 574 entries.
 		int itemN = random.nextInt(574);
 
-		Sprite testeSprite = new Sprite(170,890, mm.blocksAndItemsIcons[itemN], vbom); 
-		attachChild(testeSprite);
-		testeSprite.setScale(2f);
+		Sprite itemOfTheDaySprite = new Sprite(170,890, mm.blocksAndItemsIcons[itemN], vbom); 
+		attachChild(itemOfTheDaySprite);
+		itemOfTheDaySprite.setScale(2f);
 		String randomText = mm.activity.getResources().getString(StaticResources.blocksAndItemsDescriptions[itemN]);
 		
 		// Long descriptions are cut to 130 characters before the "explore" suffix is added.

@@ -70,16 +70,16 @@ public class MainHUD extends HUD {
 		attachChild(shadeHUD);
 
 		// create header shadow
-		Rectangle headerRect = new Rectangle(0.0f, 1170, MainActivity.CAMERA_WIDTH, 10, vbom);
-		headerRect.setColor(Color.parseColor(StaticResources.headerShadow[mm.activity.colorScheme]));
-		headerRect.setAnchorCenter(0.0f, 0.0f);
-		attachChild(headerRect);
+		Rectangle headerShadow = new Rectangle(0.0f, 1170, MainActivity.CAMERA_WIDTH, 10, vbom);
+		headerShadow.setColor(Color.parseColor(StaticResources.headerShadow[mm.activity.colorScheme]));
+		headerShadow.setAnchorCenter(0.0f, 0.0f);
+		attachChild(headerShadow);
 
 		// create header rect
-		Rectangle headerShade = new Rectangle(0.0f, 1180, MainActivity.CAMERA_WIDTH, 100, vbom);
-		headerShade.setColor(Color.parseColor(StaticResources.headerColor[mm.activity.colorScheme]));
-		headerShade.setAnchorCenter(0.0f, 0.0f);
-		attachChild(headerShade);
+		Rectangle headerRect = new Rectangle(0.0f, 1180, MainActivity.CAMERA_WIDTH, 100, vbom);
+		headerRect.setColor(Color.parseColor(StaticResources.headerColor[mm.activity.colorScheme]));
+		headerRect.setAnchorCenter(0.0f, 0.0f);
+		attachChild(headerRect);
 
 		// create header text
 		headerText = new Text(40,

@@ -58,8 +58,8 @@ public class ParseTutos  extends AsyncTask<Void, Void, Void> {
 		mm.activity.pd.dismiss();
 		// Skipping a null link leaves only the dialog dismissal.
 		if (link != null) {
-			Intent likeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-			mm.activity.startActivity(likeIntent);
+			Intent tutorialIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+			mm.activity.startActivity(tutorialIntent);
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class MainDialogScene extends MenuScene implements MenuScene.IOnMenuItemC
 	private Rectangle backRect;
 	private Rectangle dialogRect, dialogButtonBase, dialogShadow;
 	private Line dialogLine;
-	private RectangleMenuItem buttonA;
-	private Rectangle buttonAShadow;
-	private SpriteMenuItem buttonB;
+	private RectangleMenuItem yesButton;
+	private Rectangle yesButtonShadow;
+	private SpriteMenuItem closeButton;
 	private int mCallbackId;
 	private Text title, message, yes;
 
@@ -115,21 +115,21 @@ public class MainDialogScene extends MenuScene implements MenuScene.IOnMenuItemC
 		}
 		// Added with addMenuItem rather than attachChild, so the menu scene routes its touches to
 		// onMenuItemClicked with id MENU_YES.
-		buttonA = new RectangleMenuItem(MENU_YES, vbom);
-		buttonA.setPosition(0, -220);
-		buttonA.setSize(250, 80);
-		buttonA.setColor(Color.parseColor(StaticResources.headerColor[mm.activity.colorScheme]));
-		this.addMenuItem(buttonA);
+		yesButton = new RectangleMenuItem(MENU_YES, vbom);
+		yesButton.setPosition(0, -220);
+		yesButton.setSize(250, 80);
+		yesButton.setColor(Color.parseColor(StaticResources.headerColor[mm.activity.colorScheme]));
+		this.addMenuItem(yesButton);
 		// Shadow 45 units below the button's centre. With a height of 80, that lands just under
 		// its bottom edge at -260.
-		buttonAShadow = new Rectangle(0, -265, 250, 10, vbom);
-		buttonAShadow.setColor(Color.parseColor(StaticResources.headerShadow[mm.activity.colorScheme]));
-		this.attachChild(buttonAShadow);
-		buttonB = new SpriteMenuItem(MENU_NO, mm.closeRegion[mm.activity.colorScheme], vbom);
+		yesButtonShadow = new Rectangle(0, -265, 250, 10, vbom);
+		yesButtonShadow.setColor(Color.parseColor(StaticResources.headerShadow[mm.activity.colorScheme]));
+		this.attachChild(yesButtonShadow);
+		closeButton = new SpriteMenuItem(MENU_NO, mm.closeRegion[mm.activity.colorScheme], vbom);
 		// Close button at the dialog's top-right corner, since the body is 600x600 and centred on
 		// the origin.
-		buttonB.setPosition(290, +290);
-		this.addMenuItem(buttonB);
+		closeButton.setPosition(290, +290);
+		this.addMenuItem(closeButton);
 		// The last numeric argument is the maximum character count. Titles longer than 20
 		// characters, messages over 200, or button labels over 10 exceed the buffer allocated
 		// here.
@@ -140,8 +140,8 @@ public class MainDialogScene extends MenuScene implements MenuScene.IOnMenuItemC
 		message = new Text(-250, +140, mm.robotoFontH3, mMessage, 200, tto, vbom);
 		message.setAnchorCenter(0, 0);
 		this.attachChild(message);
-		// The label is placed at buttonA's position so it sits centred on the yes button.
-		yes = new Text(buttonA.getX(), buttonA.getY(), mm.robotoFontH1, mYes, 10, vbom);
+		// The label is placed at yesButton's position so it sits centred on it.
+		yes = new Text(yesButton.getX(), yesButton.getY(), mm.robotoFontH1, mYes, 10, vbom);
 		this.attachChild(yes);
 		isShown = false;
 	}

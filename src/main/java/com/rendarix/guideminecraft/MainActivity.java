@@ -225,10 +225,10 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 	}
 
 	@Override
-	public boolean onKeyDown(final int pKeyGode, final KeyEvent pEvent) {
+	public boolean onKeyDown(final int pKeyCode, final KeyEvent pEvent) {
 
 		// When the "Android - Back" button is pressed close the active object and awnser accordingly
-		if (pKeyGode == KeyEvent.KEYCODE_BACK && this.activeEntity != null && this.keycode_back_isActive) {
+		if (pKeyCode == KeyEvent.KEYCODE_BACK && this.activeEntity != null && this.keycode_back_isActive) {
 			this.keycode_back_isActive = false;
 
 			// The HUD about panel covers every other entity, so it is closed first whatever
@@ -310,7 +310,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 
 	// starts the scroll - ScrollEntity
 	@Override
-	public void onScrollStarted(final ScrollDetector pScollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
+	public void onScrollStarted(final ScrollDetector pScrollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
 
 		this.t0 = System.currentTimeMillis();
 		this.mState = STATE_SCROLLING;
@@ -318,7 +318,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 
 	// Gets the direction, duration and distance of the scrolling
 	@Override
-	public void onScroll(final ScrollDetector pScollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
+	public void onScroll(final ScrollDetector pScrollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
 
 		// dt is the milliseconds since the previous event; a zero gap would divide by zero, so
 		// that sample is dropped.
@@ -338,7 +338,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 
 	// Switches to the momentum state when the swipe ends - ScrollEntity
 	@Override
-	public void onScrollFinished(final ScrollDetector pScollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
+	public void onScrollFinished(final ScrollDetector pScrollDetector, final int pPointerID, final float pDistanceX, final float pDistanceY) {
 
 		this.mState = STATE_MOMENTUM;
 
@@ -356,11 +356,11 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 	}
 
 	// Sends the category of the tutorial videos and parse the videos
-	public void parseTutos(final int tutoCatOld) {
+	public void parseTutos(final int tutoCat) {
 
 		// The category is kept on the activity so ParseTutos can read it while running in the
 		// background.
-		this.tutoCat = tutoCatOld;
+		this.tutoCat = tutoCat;
 
 		new ParseTutos().execute();
 	}
