@@ -64,11 +64,10 @@ public class PotionsPrimary extends Entity {
 							case TouchEvent.ACTION_UP:
 								if (Math.abs(pTouchEvent.getY() - touchedY) < 10) {
 									mm.mainScene.activeTier[2] = false;
-									int pos = k;
 									// Primary potions occupy indices 0-3 of the shared title,
 									// description and brewing tables.
-									mm.mainScene.infoEntity.setInfoEntity(2, mm.activity.getResources().getString(StaticResources.potionsTitles[pos]), mm.activity.getResources().getString(StaticResources.potionsDescriptions[pos]), null);
-									mm.mainScene.infoEntity.setBrewingEntity(pos);
+									mm.mainScene.infoEntity.setInfoEntity(2, mm.activity.getResources().getString(StaticResources.potionsTitles[k]), mm.activity.getResources().getString(StaticResources.potionsDescriptions[k]), null);
+									mm.mainScene.infoEntity.setBrewingEntity(k);
 									mm.mainScene.infoEntity.showInfoEntity();
 								}
 								break;

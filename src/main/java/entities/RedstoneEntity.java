@@ -112,9 +112,8 @@ public class RedstoneEntity extends Entity {
 								
 								// Circuit rows map straight to redstone table indexes 0 to 7,
 								// unlike the offset used by the potion lists.
-								int value = k;
-								mm.mainScene.infoEntity.setInfoEntity(3,mm.activity.getResources().getString(StaticResources.redstoneTitles[value]),mm.activity.getResources().getString(StaticResources.redstoneDescriptions[value]), null);
-								mm.mainScene.infoEntity.setCircuit(value);
+								mm.mainScene.infoEntity.setInfoEntity(3,mm.activity.getResources().getString(StaticResources.redstoneTitles[k]),mm.activity.getResources().getString(StaticResources.redstoneDescriptions[k]), null);
+								mm.mainScene.infoEntity.setCircuit(k);
 								mm.mainScene.infoEntity.showInfoEntity();
 							}
 							break;

@@ -53,7 +53,7 @@ public abstract class LayoutGameActivity extends Activity implements IGameInterf
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 		setContentView(getLayoutID());
-		RenderSurfaceView renderSurfaceView = (RenderSurfaceView) findViewById(getRenderSurfaceViewID());
+		RenderSurfaceView renderSurfaceView = findViewById(getRenderSurfaceViewID());
 		renderSurfaceView.setOnTouchListener(mEngine);
 	}
 

@@ -125,7 +125,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 		adView.setAdSize(AdSize.BANNER);
 		// The AdView is attached to the layout before the engine starts, so the banner sits beside
 		// the render surface from the first frame.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.LayoutForAds);
+		LinearLayout layout = findViewById(R.id.LayoutForAds);
 		layout.addView(adView);
 
 		adRequest = new AdRequest.Builder().build();
