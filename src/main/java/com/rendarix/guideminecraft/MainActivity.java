@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -99,7 +100,7 @@ public class MainActivity extends LayoutGameActivity implements ScrollDetector.I
 			public void onComplete(String tag) {
 
 				// Disables the banner for one day after a completed incentivized ad
-				long limitForAds = System.currentTimeMillis() + 86400000;
+				long limitForAds = System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS;
 				SharedPreferences prefs = getSharedPreferences("disableAdsUntil", Context.MODE_PRIVATE);
 				prefs.edit().putLong("disableAdsUntil", limitForAds).commit();
 

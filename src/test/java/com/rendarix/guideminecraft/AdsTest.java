@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +27,7 @@ public class AdsTest extends AppDriver {
 		long before = System.currentTimeMillis();
 		tap(384, 460);
 		long until = prefs("disableAdsUntil").getLong("disableAdsUntil", 0);
-		assertTrue(until >= before + 86400000 && until <= System.currentTimeMillis() + 86400000);
+		assertTrue(until >= before + DateUtils.DAY_IN_MILLIS && until <= System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS);
 		assertNull(activity.adView.getAdRequest());
 	}
 
