@@ -185,15 +185,15 @@ public class InfoEntity extends Entity {
 
 		for(int i=0;i<4;i++) {
 			for(int j=0;j<2;j++) {
-				String string;
+				String state;
 
 				if(inputs[i][j]) {
-					string = "ON";
+					state = "ON";
 				} else {
-					string = "off";
+					state = "off";
 				}
 
-				Text input = new Text((j-1)*250+MainActivity.CAMERA_WIDTH/2, 108-i*75, mm.robotoFontH3, string, vbom);
+				Text input = new Text((j-1)*250+MainActivity.CAMERA_WIDTH/2, 108-i*75, mm.robotoFontH3, state, vbom);
 				circuitsEntity.attachChild(input);
 			}
 		}
@@ -356,15 +356,15 @@ public class InfoEntity extends Entity {
 	 */
 	public void setCircuit(int pos) {
 		for(int i=0;i<4;i++) {
-			String string;
+			String state;
 
 			if(StaticResources.redstoneCircuits[pos][i]) {
-				string = "ON";
+				state = "ON";
 			} else {
-				string = "off";
+				state = "off";
 			}
 
-			circuitOutput[i].setText(string);
+			circuitOutput[i].setText(state);
 		}
 	}
 

@@ -362,7 +362,7 @@ public class MainHUD extends HUD {
 
 		urlSprite = new Sprite(60,
 				320,
-				mm.url,
+				mm.urlRegion,
 				vbom) {
 
 			@Override

@@ -75,7 +75,7 @@ public class RedstoneEntity extends Entity {
 		this.attachChild(videoButtonRect);
 		videoButtonRect.setVisible(false);
 		
-		Sprite videoIcon = new Sprite(90, -60, mm.videoButton, vbom);
+		Sprite videoIcon = new Sprite(90, -60, mm.videoButtonRegion, vbom);
 		this.attachChild(videoIcon);
 		
 		Text videoText = new Text(170, -60, mm.robotoFontH3, mm.activity.getResources().getString(R.string.redstone_video), vbom);

@@ -55,8 +55,8 @@ public class MainManager {
 	public ITextureRegion[] bioAndStrucIcon = new ITextureRegion[36];
 	public ITextureRegion[] blocksAndItemsIcons = new ITextureRegion[574];
 	public ITextureRegion[] mobIcon = new ITextureRegion[36];
-	public ITextureRegion craftingCanvas, brewingCanvas, smeltingCanvas, settingsRegion, url;
-	public ITextureRegion tweetRegion, videoButton, starRegion;
+	public ITextureRegion craftingCanvas, brewingCanvas, smeltingCanvas, settingsRegion, urlRegion;
+	public ITextureRegion tweetRegion, videoButtonRegion, starRegion;
 		public ITextureRegion[] closeRegion = new ITextureRegion[2];
 	public ITextureRegion[][] redstoneIcons = new ITextureRegion[8][2];
 	// fonts
@@ -136,9 +136,9 @@ public class MainManager {
 		craftingCanvas = texturePackLibrary.get(MainResources.CRAFT_TABLE_ID);
 		brewingCanvas = texturePackLibrary.get(MainResources.BREW_STAND_ID);
 		smeltingCanvas = texturePackLibrary.get(MainResources.FURNACE_ID);
-		url = texturePackLibrary.get(MainResources.URL_ID);
+		urlRegion = texturePackLibrary.get(MainResources.URL_ID);
 		tweetRegion = texturePackLibrary.get(MainResources.TWEET_ID);
-		videoButton = texturePackLibrary.get(MainResources.PLAY_BUTTON_ID);
+		videoButtonRegion = texturePackLibrary.get(MainResources.PLAY_BUTTON_ID);
 		starRegion = texturePackLibrary.get(MainResources.STAR_ID);
 		closeRegion[0] = texturePackLibrary.get(MainResources.CLOSE_B_ID);
 		closeRegion[1] = texturePackLibrary.get(MainResources.CLOSE_ID);
